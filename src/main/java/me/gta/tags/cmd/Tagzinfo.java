@@ -1,0 +1,23 @@
+package me.gta.tags.cmd;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Tagzinfo implements CommandExecutor {
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+		if (cmd.getName().equalsIgnoreCase("tagsinfo")) {
+			// The sender must be a player; the console or a command block fails this cast.
+			Player p = (Player)sender;
+			p.sendMessage("§f§l§m==========================");
+			p.sendMessage("§cPermission : tag.(nomedatag)");
+			p.sendMessage("§cCoder : §3§lDEV §7§lSampleCoder !");
+			p.sendMessage("§cVersion : §fV1.0");
+			p.sendMessage("§f§l§m==========================");
+		}
+		// Bukkit treats false as a usage error.
+		return false;
+	}
+}
