@@ -16,8 +16,8 @@ public class Tags extends JavaPlugin implements Listener {
 		// Set before the listener is registered, because the chat handler reads the config through
 		// this static field.
 		pl = this;
-		saveConfig();
 		saveDefaultConfig();
+		saveConfig();
 		reloadConfig();
 		Bukkit.getPluginManager().registerEvents(this, this);
 		getCommand("tag").setExecutor(new Tag());
@@ -30,6 +30,6 @@ public class Tags extends JavaPlugin implements Listener {
 	@EventHandler
 	void format(AsyncPlayerChatEvent e) {
 		// The format is used as a format string, so '%' in the message must be escaped
-		e.setFormat("§7§l" + e.getPlayer().getDisplayName() + pl.getConfig().getString("FormatChat").replace("&", "§") + "§f" + e.getMessage().replace("%", "%%"));
+		e.setFormat("§7§l" + e.getPlayer().getDisplayName().replace("%", "%%") + pl.getConfig().getString("FormatChat").replace("&", "§").replace("%", "%%") + "§f" + e.getMessage().replace("%", "%%"));
 	}
 }

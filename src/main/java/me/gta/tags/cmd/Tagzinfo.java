@@ -3,14 +3,13 @@ package me.gta.tags.cmd;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class Tagzinfo implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("tagsinfo")) {
-			// The sender must be a player; the console or a command block fails this cast.
-			Player p = (Player)sender;
+			// Any sender, the console or a command block too, gets the info box.
+			CommandSender p = sender;
 			p.sendMessage("§f§l§m==========================");
 			p.sendMessage("§cPermission : tag.(nomedatag)");
 			p.sendMessage("§cCoder : §3§lDEV §7§lSampleCoder !");
@@ -18,6 +17,6 @@ public class Tagzinfo implements CommandExecutor {
 			p.sendMessage("§f§l§m==========================");
 		}
 		// Bukkit treats false as a usage error.
-		return false;
+		return true;
 	}
 }
