@@ -9,12 +9,11 @@ public class Tagzinfo implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("tagsinfo")) {
 			// Any sender, the console or a command block too, gets the info box.
-			CommandSender p = sender;
-			p.sendMessage("§f§l§m==========================");
-			p.sendMessage("§cPermission : tag.(nomedatag)");
-			p.sendMessage("§cCoder : §3§lDEV §7§lSampleCoder !");
-			p.sendMessage("§cVersion : §fV1.0");
-			p.sendMessage("§f§l§m==========================");
+			sender.sendMessage("§f§l§m==========================");
+			sender.sendMessage("§cPermission : tag.(nomedatag)");
+			sender.sendMessage("§cCoder : §3§lDEV §7§lSampleCoder !");
+			sender.sendMessage("§cVersion : §fV1.0");
+			sender.sendMessage("§f§l§m==========================");
 		}
 		// Bukkit treats false as a usage error.
 		return true;
